@@ -86,21 +86,19 @@ public class TwoTwentyChineseFragment extends Fragment {
                 yearlyLoveText.setText(navigationView.getSecondLove());
                 yearlyHealthWellnessText.setText(navigationView.getSecondHealth());
                 break;
-            // Index 3 reads the "Fourth" getters and index 4 the "Third" ones, so indices and
-            // getter names do not line up one to one here.
             case 3:
-                yearlyGeneralText.setText(navigationView.getFourthOverview());
-                yearlyCareerText.setText(navigationView.getFourthCareer());
-                yearlyFinanceText.setText(navigationView.getFourthWealth());
-                yearlyLoveText.setText(navigationView.getFourthLove());
-                yearlyHealthWellnessText.setText(navigationView.getFourthHealth());
-                break;
-            case 4:
                 yearlyGeneralText.setText(navigationView.getThirdOverview());
                 yearlyCareerText.setText(navigationView.getThirdCareer());
                 yearlyFinanceText.setText(navigationView.getThirdWealth());
                 yearlyLoveText.setText(navigationView.getThirdLove());
                 yearlyHealthWellnessText.setText(navigationView.getThirdHealth());
+                break;
+            case 4:
+                yearlyGeneralText.setText(navigationView.getFourthOverview());
+                yearlyCareerText.setText(navigationView.getFourthCareer());
+                yearlyFinanceText.setText(navigationView.getFourthWealth());
+                yearlyLoveText.setText(navigationView.getFourthLove());
+                yearlyHealthWellnessText.setText(navigationView.getFourthHealth());
                 break;
             case 5:
                 yearlyGeneralText.setText(navigationView.getFifthOverview());
