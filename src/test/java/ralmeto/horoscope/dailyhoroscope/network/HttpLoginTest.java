@@ -19,10 +19,15 @@ import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
 @RunWith(RobolectricTestRunner.class)
 public class HttpLoginTest {
 
-    static final String DATE = "Sun, 13 Dec 2026 00:00:00 GMT";
+    public static final String[] SIGNS = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
+            "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
+    public static final String[] CHINESE_SIGNS = {"Rat", "Ox", "Tiger", "Rabbit", "Dragon", "Snake", "Horse", "Goat",
+            "Monkey", "Rooster", "Dog", "Pig"};
+
+    public static final String DATE = "Sun, 13 Dec 2026 00:00:00 GMT";
 
     /** An RSS document shaped like the feeds: channel and image titles, then one item per sign. */
-    static Document feed(String... signs) throws Exception {
+    public static Document feed(String... signs) throws Exception {
         StringBuilder xml = new StringBuilder("<rss><channel><title>Feed</title><description>Feed</description>"
                 + "<image><title>Feed</title></image>");
         for (String sign : signs) {
@@ -50,15 +55,11 @@ public class HttpLoginTest {
     @Test
     public void storesTheTwelveSignsOfAFeedUnderTheGivenKeys() throws Exception {
         PrefsHelper prefs = new PrefsHelper(RuntimeEnvironment.getApplication());
-        String[] signs = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
-                "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
-        new HttpLogin().storeLoginInformation(feed(signs), "is_daily_cat", "daily_cat", prefs);
-        assertStored(prefs, "is_daily_cat", "daily_cat", signs);
+        new HttpLogin().storeLoginInformation(feed(SIGNS), "is_daily_cat", "daily_cat", prefs);
+        assertStored(prefs, "is_daily_cat", "daily_cat", SIGNS);
 
-        String[] chinese = {"Rat", "Ox", "Tiger", "Rabbit", "Dragon", "Snake", "Horse", "Goat", "Monkey",
-                "Rooster", "Dog", "Pig"};
-        new HttpLogin().storeChineseDailyInformation(feed(chinese), "is_daily_chinese", "daily_chinese", prefs);
-        assertStored(prefs, "is_daily_chinese", "daily_chinese", chinese);
+        new HttpLogin().storeChineseDailyInformation(feed(CHINESE_SIGNS), "is_daily_chinese", "daily_chinese", prefs);
+        assertStored(prefs, "is_daily_chinese", "daily_chinese", CHINESE_SIGNS);
     }
 
     @Test
