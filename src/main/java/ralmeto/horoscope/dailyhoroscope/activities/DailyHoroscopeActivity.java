@@ -37,6 +37,7 @@ import ralmeto.horoscope.dailyhoroscope.Chinese.ChineseMainActivity;
 import ralmeto.horoscope.dailyhoroscope.Model.AllSignsList;
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.Utils.ConnectionDetector;
+import ralmeto.horoscope.dailyhoroscope.Utils.Constant;
 import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
 import ralmeto.horoscope.dailyhoroscope.application.DailyHoroscopeApplication;
 import ralmeto.horoscope.dailyhoroscope.network.HttpLogin;
@@ -1160,7 +1161,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity
                     // This runs off the UI thread, so the network call does not block the
                     // activity. No view may be touched in this method except through
                     // runOnUiThread.
-                    Document documentNew = new HttpLogin().getDocumentNew("https://www.astrology.com/us/offsite/rss/"+allSignsList.getCategoryUrl());
+                    Document documentNew = new HttpLogin().getDocumentNew(Constant.BASE_URL+allSignsList.getCategoryUrl());
                     // The same two preference keys that init reads back are passed here, together
                     // with prefsHelper. Pairing the flag key with its data key, for example
                     // "is_daily_cat" with "daily_cat", keeps the read side in init and the write

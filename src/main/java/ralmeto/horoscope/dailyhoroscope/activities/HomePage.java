@@ -57,6 +57,7 @@ import ralmeto.horoscope.dailyhoroscope.Model.AllSignsList;
 import ralmeto.horoscope.dailyhoroscope.Model.HomePageSignModel;
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.Utils.ConnectionDetector;
+import ralmeto.horoscope.dailyhoroscope.Utils.Constant;
 import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
 import ralmeto.horoscope.dailyhoroscope.Utils.VerticalSpaceItemDecoration;
 import ralmeto.horoscope.dailyhoroscope.application.DailyHoroscopeApplication;
@@ -365,7 +366,7 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
                 public void run() {
                     // The category path is joined straight onto the feed base, so it must not
                     // start with a slash.
-                    Document doc = new HttpLogin().getDocumentNew("https://www.astrology.com/us/offsite/rss/"+allSignsList.getCategoryUrl());
+                    Document doc = new HttpLogin().getDocumentNew(Constant.BASE_URL+allSignsList.getCategoryUrl());
                     JSONObject dailyHoroscope;
                     if (allSignsList.getCategoryUrl().equalsIgnoreCase("daily-chinese.aspx")){
                         dailyHoroscope = new HttpLogin().storeChineseDailyInformation(doc,allSignsList.getIsCategoryDataExist(),allSignsList.getCategoryData(),prefsHelper);
@@ -424,7 +425,7 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
         Thread thread=new Thread(new Runnable() {
             @Override
             public void run() {
-                StringRequest GetRequest = new StringRequest(Request.Method.POST, "http://api.versions.example/api/user/getversion",
+                StringRequest GetRequest = new StringRequest(Request.Method.POST, Constant.VERSION_URL,
                         new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {

@@ -39,6 +39,7 @@ import ralmeto.horoscope.dailyhoroscope.Chinese.ChineseMainActivity;
 import ralmeto.horoscope.dailyhoroscope.Model.AllSignsList;
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.Utils.ConnectionDetector;
+import ralmeto.horoscope.dailyhoroscope.Utils.Constant;
 import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
 import ralmeto.horoscope.dailyhoroscope.application.DailyHoroscopeApplication;
 import ralmeto.horoscope.dailyhoroscope.network.HttpLogin;
@@ -404,7 +405,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
             Thread t = new Thread(new Runnable() {
                 public void run() {
-                    Document document = new HttpLogin().getDocumentNew("https://www.astrology.com/us/offsite/rss/" + allSignsList.getCategoryUrl());
+                    Document document = new HttpLogin().getDocumentNew(Constant.BASE_URL + allSignsList.getCategoryUrl());
                     // Besides returning the parsed feed, this call stores it in preferences under
                     // the category's keys, and later launches read it from there.
                     jsonData = new HttpLogin().storeLoginInformation(document, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);

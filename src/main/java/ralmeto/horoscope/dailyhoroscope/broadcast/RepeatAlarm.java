@@ -27,6 +27,7 @@ import ralmeto.horoscope.dailyhoroscope.FCM.NotificationHelper;
 import ralmeto.horoscope.dailyhoroscope.Model.AllSignsList;
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.Utils.ConnectionDetector;
+import ralmeto.horoscope.dailyhoroscope.Utils.Constant;
 import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
 import ralmeto.horoscope.dailyhoroscope.activities.HomePage;
 import ralmeto.horoscope.dailyhoroscope.network.HttpLogin;
@@ -105,7 +106,7 @@ public class RepeatAlarm extends BroadcastReceiver {
                         e.printStackTrace();
                     }
 
-                    Document doc = new HttpLogin().getDocumentNew("https://www.astrology.com/us/offsite/rss/daily-horoscope.aspx");
+                    Document doc = new HttpLogin().getDocumentNew(Constant.BASE_URL + "daily-horoscope.aspx");
 
                     String todayDate = new HttpLogin().getTodayDateFromHoroscopeWebsite(doc);
                     // A null date skips the refresh, so nothing is fetched until a later alarm
@@ -186,7 +187,7 @@ public class RepeatAlarm extends BroadcastReceiver {
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Document doc = new HttpLogin().getDocumentNew("https://www.astrology.com/us/offsite/rss/" + allSignsList.getCategoryUrl());
+                    Document doc = new HttpLogin().getDocumentNew(Constant.BASE_URL + allSignsList.getCategoryUrl());
 
                     JSONObject obj = null;
                     // The chinese page is stored through its own parser; every other page uses the
