@@ -7,8 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ralmeto.horoscope.dailyhoroscope.TestFeeds.FEEDS;
 import static ralmeto.horoscope.dailyhoroscope.TestFeeds.SERVER;
+import static ralmeto.horoscope.dailyhoroscope.activities.ScreensTest.text;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.Context;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
+import android.view.View;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -19,9 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import ralmeto.horoscope.dailyhoroscope.Chinese.ChineseMainActivity;
+import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.TestFeeds;
 import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
+import ralmeto.horoscope.dailyhoroscope.broadcast.RepeatAlarm;
+import worldline.com.foldablelayout.FoldableLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
@@ -51,6 +65,111 @@ public class HomePageTest {
             }
         }
         return true;
+    }
+
+    private static View card(HomePage home, int position) {
+        return ((RecyclerView) home.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void showsTwelveFoldedCardsThatUnfoldAndKeepTheirState() {
+        HomePage home = openHome();
+        RecyclerView cards = home.findViewById(R.id.recycler_view);
+        assertEquals(12, cards.getAdapter().getItemCount());
+        assertEquals("Aries", text(card(home, 0), R.id.sign_name));
+        assertEquals("The Twins", text(card(home, 2), R.id.sign_alias));
+        cards.scrollToPosition(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Pisces", text(card(home, 11), R.id.sign_name));
+        cards.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FoldableLayout aries = (FoldableLayout) card(home, 0);
+        assertTrue(aries.isFolded());
+        aries.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(aries.isFolded());
+        cards.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(((FoldableLayout) card(home, 0)).isFolded());
+        assertTrue(((FoldableLayout) card(home, 1)).isFolded());
+
+        card(home, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        cards.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((FoldableLayout) card(home, 0)).isFolded());
+    }
+
+    @Test
+    public void eachLinkOfACardOpensItsScreenForThatSign() {
+        HomePage home = openHome();
+        int[] links = {R.id.daily_layout, R.id.weekly_horoscope, R.id.monthly_horoscope, R.id.yearly_layout,
+                R.id.profile, R.id.compatibility};
+        Class<?>[] screens = {DailyHoroscopeActivity.class, WeeklyHoroscopeActivity.class,
+                MonthlyHoroscopeActivity.class, YearlyNewActivity.class, ProfileActivity.class, Compatibility_First.class};
+        for (int i = 0; i < links.length; i++) {
+            card(home, 2).findViewById(links[i]).performClick();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            assertEquals("gemini", started.getStringExtra("choose_sign"));
+            assertEquals(3, started.getIntExtra("sign_index", 0));
+        }
+    }
+
+    /** Runs the drawer's slide to its end; the host draws no frames, which would otherwise drive it. */
+    private static void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 100; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+    }
+
+    @Test
+    public void theChineseButtonAndTheDrawerStartTheirIntentsAndBackClosesTheDrawer() {
+        HomePage home = openHome();
+        home.findViewById(R.id.fab).performClick();
+        assertEquals(ChineseMainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        Menu menu = ((NavigationView) home.findViewById(R.id.nav_view)).getMenu();
+        int[] items = {R.id.nav_chinese, R.id.nav_contact_us, R.id.nav_rate_us, R.id.nav_share};
+        String[] expected = {ChineseMainActivity.class.getName(), Intent.ACTION_SENDTO,
+                "market://details?id=ralmeto.horoscope.dailyhoroscope", Intent.ACTION_SEND};
+        for (int i = 0; i < items.length; i++) {
+            drawer.openDrawer(GravityCompat.START, false);
+            menu.performIdentifierAction(items[i], 0);
+            settle(drawer);
+            assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+            Intent started = shadowOf(home).getNextStartedActivity();
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                started = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            assertTrue(expected[i], expected[i].equals(started.getAction()) || expected[i].equals(String.valueOf(started.getData()))
+                    || started.getComponent() != null && expected[i].equals(started.getComponent().getClassName()));
+        }
+
+        drawer.openDrawer(GravityCompat.START, false);
+        home.onBackPressed();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void startingSetsTheAlarmForTheNextWholeHour() {
+        HomePage home = openHome();
+        Calendar nextHour = Calendar.getInstance();
+        nextHour.set(Calendar.MINUTE, 0);
+        nextHour.set(Calendar.SECOND, 0);
+        nextHour.add(Calendar.HOUR_OF_DAY, 1);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE))
+                .getNextScheduledAlarm();
+        assertEquals(nextHour.getTimeInMillis() / 1000, alarm.getTriggerAtMs() / 1000);
+        assertEquals(RepeatAlarm.class.getName(),
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
