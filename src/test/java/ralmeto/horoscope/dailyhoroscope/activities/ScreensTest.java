@@ -1,11 +1,12 @@
 package ralmeto.horoscope.dailyhoroscope.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -110,6 +111,17 @@ public class ScreensTest {
             }
         }
         throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    @Test
+    public void theMessageDialogShowsItsMessageOpensTheAppAndCloses() {
+        DialogActivity dialog = open(DialogActivity.class, new Intent().putExtra("message", "New readings are in."));
+        assertEquals("New readings are in.", text(dialog, R.id.description));
+        dialog.findViewById(R.id.open_app).performClick();
+        assertEquals(HomePage.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(dialog.isFinishing());
+        dialog.findViewById(R.id.close).performClick();
+        assertTrue(dialog.isFinishing());
     }
 
     @Test
