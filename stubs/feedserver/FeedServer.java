@@ -116,10 +116,6 @@ public class FeedServer implements HttpHandler {
         }
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public static void main(String[] args) throws IOException {
         FeedServer server = new FeedServer(Integer.parseInt(args[0]), new File(args[1]), args[2]);
         System.out.println("Feeds:   -Dhoroscope.feed.url=" + server.getFeedUrl());

@@ -55,11 +55,11 @@ public final class TestFeeds {
         }
     }
 
-    /** Serves the feed with "<text> <Sign>." for each sign, dated {@link #DATE} or the given date. */
-    public static void write(String feed, String text, String... date) throws IOException, ParseException {
+    /** Serves the feed with "<text> <Sign>." for each sign, dated {@link #DATE}. */
+    public static void write(String feed, String text) throws IOException, ParseException {
         File folder = new File(ROOT, feed);
         folder.mkdirs();
-        long time = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US).parse(date.length > 0 ? date[0] : DATE).getTime();
+        long time = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US).parse(DATE).getTime();
         for (String sign : feed.equals("daily-chinese.aspx") ? CHINESE_SIGNS : SIGNS) {
             File file = new File(folder, sign + ".txt");
             Files.write(file.toPath(), (text + " " + sign + ".").getBytes(StandardCharsets.UTF_8));
@@ -68,9 +68,9 @@ public final class TestFeeds {
     }
 
     /** Serves every feed the app reads. */
-    public static void writeAll(String text, String... date) throws IOException, ParseException {
+    public static void writeAll(String text) throws IOException, ParseException {
         for (String feed : FEEDS) {
-            write(feed, text, date);
+            write(feed, text);
         }
     }
 
