@@ -155,7 +155,6 @@ public class DailyHoroscopeActivity extends AppCompatActivity
     private PrefsHelper prefsHelper;
     private String chooseSign;
 
-    private JSONObject jsonData = null;
     private InterstitialAd mInterstitialAd;
 
     private Tracker mTracker;
@@ -1143,9 +1142,6 @@ public class DailyHoroscopeActivity extends AppCompatActivity
      */
     private void updateHoroscopeData(final AllSignsList allSignsList, final ProgressBar progressBar, final TextView signDescriptionTextview)
     {
-        // jsonData is a single field, and every category call writes to it. Each worker thread
-        // assigns it, then reads it back to decide what to show.
-        jsonData = null;
         // The connection check runs before any thread is started. Offline, no thread is created
         // and no preference is written.
         if (mConnectionDetector.isConnectingToInternet())
@@ -1167,7 +1163,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity
                     // "is_daily_cat" with "daily_cat", keeps the read side in init and the write
                     // side in storeLoginInformation consistent. A typo in either key breaks the
                     // cache for that category.
-                    jsonData = new HttpLogin().storeLoginInformation(documentNew, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    final JSONObject jsonData = new HttpLogin().storeLoginInformation(documentNew, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     Log.e("json object is : ", String.valueOf(jsonData));
 
                     // A null result leaves the UI untouched, so the progress bar keeps spinning.

@@ -51,12 +51,6 @@ import ralmeto.horoscope.dailyhoroscope.network.HttpLogin;
  */
 public class MonthlyHoroscopeActivity extends AppCompatActivity {
 
-    /**
-     * Written by the background fetch thread and read again inside the UI-thread runnable it
-     * posts. Each call to updateHoroscopeData resets it, so with four fetches in flight the date
-     * shown may come from a different feed than the description.
-     */
-    private JSONObject jsonData=null;
     @BindView(R.id.monthly_overview_text)
     TextView monthlyOverviewText;
     @BindView(R.id.monthly_romantic_text)
@@ -400,7 +394,6 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
      * never shown, and cached data stays untouched.
      */
     private void updateHoroscopeData(final AllSignsList allSignsList, final ProgressBar progressBar, final TextView signDescriptionTextview) {
-        jsonData = null;
         if (mConnectionDetector.isConnectingToInternet()) {
             progressBar.setVisibility(View.VISIBLE);
             Thread t = new Thread(new Runnable() {
@@ -408,7 +401,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                     Document document = new HttpLogin().getDocumentNew(Constant.BASE_URL + allSignsList.getCategoryUrl());
                     // Besides returning the parsed feed, this call stores it in preferences under
                     // the category's keys, and later launches read it from there.
-                    jsonData = new HttpLogin().storeLoginInformation(document, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    final JSONObject jsonData = new HttpLogin().storeLoginInformation(document, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     Log.e("json object is : ", String.valueOf(jsonData));
                     // A null result leaves the progress bar visible and the text unchanged, since
                     // no UI update is posted.
@@ -435,9 +428,6 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                                                 public void run() {
                                                     try {
                                                         signDescriptionTextview.setText(obj.getString("Description").trim());
-                                                        // Reads the shared jsonData field rather than a
-                                                        // local copy, so by the time this runs it may hold
-                                                        // another category's feed or be null.
                                                         signDateText.setText(getMonthlyDate(jsonData.getString("Date").substring(0, 16)));
                                                         progressBar.setVisibility(View.GONE);
                                                     } catch (JSONException je) {
