@@ -1,6 +1,7 @@
 // Stand-in for yanzhikai's textpath SyncTextPathView (no registry serves it): draws the outline of
 // its android:text, every stroke at once, from the start fraction to the end fraction given to
-// startAnimation, and tells its PathAnimatorListener when the animation ends or is cancelled.
+// startAnimation, and tells its PathAnimatorListener when the animation ends or is cancelled (as it
+// is when the view leaves its window).
 package yanzhikai.textpath;
 
 import android.animation.ValueAnimator;
