@@ -9,9 +9,7 @@ import static ralmeto.horoscope.dailyhoroscope.TestFeeds.FEEDS;
 import static ralmeto.horoscope.dailyhoroscope.TestFeeds.SERVER;
 import static ralmeto.horoscope.dailyhoroscope.activities.ScreensTest.text;
 
-import android.app.AlarmManager;
 import android.app.Dialog;
-import android.content.Context;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -28,13 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import ralmeto.horoscope.dailyhoroscope.Chinese.ChineseMainActivity;
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.TestFeeds;
 import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
-import ralmeto.horoscope.dailyhoroscope.broadcast.RepeatAlarm;
+import ralmeto.horoscope.dailyhoroscope.broadcast.AlarmTest;
 import worldline.com.foldablelayout.FoldableLayout;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,16 +157,7 @@ public class HomePageTest {
 
     @Test
     public void startingSetsTheAlarmForTheNextWholeHour() {
-        HomePage home = openHome();
-        Calendar nextHour = Calendar.getInstance();
-        nextHour.set(Calendar.MINUTE, 0);
-        nextHour.set(Calendar.SECOND, 0);
-        nextHour.add(Calendar.HOUR_OF_DAY, 1);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE))
-                .getNextScheduledAlarm();
-        assertEquals(nextHour.getTimeInMillis() / 1000, alarm.getTriggerAtMs() / 1000);
-        assertEquals(RepeatAlarm.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        AlarmTest.assertAlarmSetForTheNextWholeHour(openHome());
     }
 
     @Test

@@ -47,12 +47,13 @@ public class AlarmTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void assertAlarmSetForTheNextWholeHour() {
+    /** The next alarm goes to RepeatAlarm at the next whole hour. */
+    public static void assertAlarmSetForTheNextWholeHour(Context context) {
         Calendar nextHour = Calendar.getInstance();
         nextHour.set(Calendar.MINUTE, 0);
         nextHour.set(Calendar.SECOND, 0);
         nextHour.add(Calendar.HOUR_OF_DAY, 1);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE))
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
                 .getNextScheduledAlarm();
         assertEquals(nextHour.getTimeInMillis() / 1000, alarm.getTriggerAtMs() / 1000);
         assertEquals(RepeatAlarm.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
@@ -67,7 +68,7 @@ public class AlarmTest {
         prefs.savePref("daily_horoscope", "{\"Date\":\"Sat, 12 Dec 2026 00:00:00 GMT\",\"SignsData\":[]}");
         int requests = SERVER.getFeedRequests();
         send(new Intent(app, RepeatAlarm.class));
-        assertAlarmSetForTheNextWholeHour();
+        assertAlarmSetForTheNextWholeHour(app);
 
         TestFeeds.waitFor(() -> {
             for (String key : KEYS) {
@@ -99,6 +100,6 @@ public class AlarmTest {
     @Test
     public void bootCompletedSchedulesTheAlarm() {
         send(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        assertAlarmSetForTheNextWholeHour();
+        assertAlarmSetForTheNextWholeHour(app);
     }
 }
