@@ -50,6 +50,10 @@ public class HttpLogin {
             e.printStackTrace();
         } catch (SAXException e) {
             e.printStackTrace();
+        } finally {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
         return document;
     }
@@ -123,7 +127,8 @@ public class HttpLogin {
 
                 String signDesc = document.getElementsByTagName("description").item(index).getTextContent().toString();
                 String getFormattedHtml = Html.fromHtml(signDesc).toString();
-                String getFormattedJsonString = getFormattedHtml.substring(0,getFormattedHtml.indexOf("More horoscopes"));
+                int moreIndex = getFormattedHtml.indexOf("More horoscopes");
+                String getFormattedJsonString = moreIndex < 0 ? getFormattedHtml : getFormattedHtml.substring(0,moreIndex);
                 jsonObject1.put("Description",getFormattedJsonString);
                 jsonArray.put(jsonObject1);
             }
@@ -217,7 +222,8 @@ public class HttpLogin {
 
                 String signDesc = document.getElementsByTagName("description").item(index).getTextContent().toString();
                 String getFormattedHtml = Html.fromHtml(signDesc).toString();
-                String getFormattedJsonString = getFormattedHtml.substring(0,getFormattedHtml.indexOf("More horoscopes")-1);
+                int moreIndex = getFormattedHtml.indexOf("More horoscopes");
+                String getFormattedJsonString = moreIndex < 0 ? getFormattedHtml : getFormattedHtml.substring(0,Math.max(moreIndex-1,0));
                 jsonObject1.put("Description",getFormattedJsonString);
                 jsonArray.put(jsonObject1);
             }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 import ralmeto.horoscope.dailyhoroscope.TestFeeds;
 import ralmeto.horoscope.dailyhoroscope.Utils.Constant;
 import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
@@ -57,6 +58,24 @@ public class HttpLoginTest {
 
         TestFeeds.write("daily-chinese.aspx", "Text for");
         new HttpLogin().storeChineseDailyInformation(fetch("daily-chinese.aspx"), "is_daily_chinese", "daily_chinese", prefs);
+        assertStored("is_daily_chinese", "daily_chinese", CHINESE_SIGNS);
+    }
+
+    /** The feed, with its first item's "More horoscopes" link taken out of the description. */
+    private static Document withoutTheMoreLink(String feed) throws Exception {
+        TestFeeds.write(feed, "Text for");
+        Document document = fetch(feed);
+        Node description = document.getElementsByTagName("description").item(1);
+        description.setTextContent(description.getTextContent().replaceFirst("<p><a .*", ""));
+        return document;
+    }
+
+    @Test
+    public void keepsTheWholeDescriptionWithoutTheMoreHoroscopesLink() throws Exception {
+        new HttpLogin().storeLoginInformation(withoutTheMoreLink("daily-cat.aspx"), "is_daily_cat", "daily_cat", prefs);
+        assertStored("is_daily_cat", "daily_cat", TestFeeds.SIGNS);
+        new HttpLogin().storeChineseDailyInformation(withoutTheMoreLink("daily-chinese.aspx"), "is_daily_chinese",
+                "daily_chinese", prefs);
         assertStored("is_daily_chinese", "daily_chinese", CHINESE_SIGNS);
     }
 
