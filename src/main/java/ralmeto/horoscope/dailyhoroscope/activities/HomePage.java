@@ -31,6 +31,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -88,6 +89,7 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
     private ArrayList<AllSignsList> allSignsList;
     private Tracker mTracker;
     private String android_id;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +100,8 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
         ButterKnife.bind(this);
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
         FirebaseMessaging.getInstance().subscribeToTopic("horoscopeFirst");
+        // One request queue for the version checks of every resume, stopped with the activity.
+        requestQueue = Volley.newRequestQueue(this);
         init();
     }
 
@@ -266,12 +270,13 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
         if (adview != null){
             adview.destroy();
         }
+        requestQueue.stop();
         super.onDestroy();
     }
 
     /**
      * The first launch saves today's time and always refreshes. After that, it refreshes only when
-     * the saved day of the year differs from today.
+     * the saved day differs from today; a refresh that goes online saves today's time.
      */
     private void checkAndUpdateDailyHoroscope() {
         // On the first run, a stored "is_date_saved" of false skips the refresh for good.
@@ -282,13 +287,14 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
         }
         else if (prefsHelper.getPref("is_date_saved", false)){
             Calendar calendar = Calendar.getInstance();
-            // Only the day of the year is compared, so a date saved on day 10 of last year matches
-            // day 10 of this year and skips the refresh.
+            // The year is compared too, so a date saved on day 10 of last year doesn't match day 10
+            // of this year.
             int currentDate = calendar.get(Calendar.DAY_OF_YEAR);
+            int currentYear = calendar.get(Calendar.YEAR);
             // If no time is stored, 0 maps to 1 January 1970, day 1.
             calendar.setTimeInMillis(prefsHelper.getPref("calendar_date",(long)0));
             int savedDate = calendar.get(Calendar.DAY_OF_YEAR);
-            if (currentDate != savedDate){
+            if (currentDate != savedDate || currentYear != calendar.get(Calendar.YEAR)){
                 updateDailyHoroscope();
             }
         }
@@ -303,6 +309,7 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
             @Override
             public void run() {
                 if (connectionDetector.isConnectingToInternet()){
+                    prefsHelper.savePref("calendar_date",Calendar.getInstance().getTimeInMillis());
                     // Each entry pairs a prefs flag key, a prefs data key and the feed path. The
                     // fields are read back through getIsCategoryDataExist, getCategoryData and
                     // getCategoryUrl.
@@ -491,8 +498,7 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
                 };
                 // Caching is turned off so every resume gets a fresh answer from the server.
                 GetRequest.setShouldCache(false);
-                // A new request queue is built on every call.
-                Volley.newRequestQueue(HomePage.this).add(GetRequest);
+                requestQueue.add(GetRequest);
             }
         });
         thread.setPriority(Thread.MAX_PRIORITY);

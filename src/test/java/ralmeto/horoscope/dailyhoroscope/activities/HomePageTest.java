@@ -178,6 +178,18 @@ public class HomePageTest {
         prefs.savePref("calendar_date", yesterday.getTimeInMillis());
         openHomeAndWaitForTheRefresh();
         TestFeeds.waitFor(() -> SERVER.getFeedRequests() - sameDay == FEEDS.length);
+
+        int newDay = SERVER.getFeedRequests();
+        openHomeAndWaitForTheRefresh();
+        Thread.sleep(300);
+        assertEquals(newDay, SERVER.getFeedRequests());
+
+        Calendar aYearAgo = Calendar.getInstance();
+        aYearAgo.add(Calendar.YEAR, -1);
+        aYearAgo.set(Calendar.DAY_OF_YEAR, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+        prefs.savePref("calendar_date", aYearAgo.getTimeInMillis());
+        openHomeAndWaitForTheRefresh();
+        TestFeeds.waitFor(() -> SERVER.getFeedRequests() - newDay == FEEDS.length);
     }
 
     @Test
