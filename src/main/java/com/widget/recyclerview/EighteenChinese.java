@@ -231,17 +231,12 @@ public class EighteenChinese {
             "dragon. In ancient China, this imaginary creature was thought to speed across the sky with divine " +
             "power. It is the token of authority, dignity, honor, success, luck, and capacity. Emperors entitled" +
             " themselves exclusively as 'dragon'.";
-    private String dragonLoveAndRelationship = "You individuals conceived in Rabbit years will be honored by the " +
-            "promising star 'Sui He' and 'Yue De' in 2018. In spite of the fact that 'Yue De' isn't the star " +
-            "responsible for fortunes with the contrary sex, it will present to you the great relational relationship" +
-            " and your relatives and companions may help you to meet the inverse sex companions, from which you will " +
-            "meet the correct one. 'Sui He' is an immediate star accountable for fortunes with the contrary sex and" +
-            " it can elevate you to meet the correct one in working environment or social events and build up the " +
-            "relationship easily. In the event that you are infatuated, your relationship will grow rapidly and you" +
-            " will probably get hitched, even bring forth an infant in this year.\n\n\tInfluenced by another star " +
-            "accountable for ominous fortunes with the contrary sex, in any case, you wedded Rabbits may take part in an" +
-            " extramarital entanglements because of the transient drive, which will welcome debate and inconveniences," +
-            " so you should watch out for it.";
+    private String dragonLoveAndRelationship = "Your indication of the Dragon and the Dog don't normally get along, and " +
+            "amid the time of the earth Dog your heart may feel it as well. Single Dragons meet new individuals through " +
+            "companions, yet a sentiment that moves slower than you might want merits your patience.\n\n\tIn case you're" +
+            " in a relationship, the strife with Tai Sui may bring more contentions than regular. Tune in before you talk," +
+            " set aside a few minutes for your accomplice away from work, and the compassion you learn this year makes" +
+            " what you share more grounded. ";
     private String dragonMoneyAndCareer = "Your indication of the Dragon loves to have cash, however isn't generally" +
             " incredible with regards to sparing it.\n\n\tAs you change in accordance with the slower pace of the" +
             " time of the earth Dog, check whether you can set up a programmed plan to deduct a bit of your pay to" +

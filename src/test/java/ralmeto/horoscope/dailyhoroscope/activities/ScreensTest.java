@@ -31,6 +31,7 @@ import ralmeto.horoscope.dailyhoroscope.Chinese.ChineseYearlyNewActivity;
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.Utils.TwoTwentyChinaArray;
 import ralmeto.horoscope.dailyhoroscope.fragment.FirstYearlyHoroscopeFragment;
+import ralmeto.horoscope.dailyhoroscope.fragment.SecondChineseHoroscopeFragment;
 import ralmeto.horoscope.dailyhoroscope.fragment.TwoTwentyChineseFragment;
 
 /** Each screen opened with the intent its caller sends, showing that sign's fixed content. */
@@ -102,6 +103,10 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new TwoTwentyChinaArray().getThirdOverview(),
                 text(fragment(chinese, TwoTwentyChineseFragment.class).getView(), R.id.chinese_general_text));
+
+        ChineseYearlyNewActivity dragon = open(ChineseYearlyNewActivity.class, "dragon", 5);
+        String love = text(fragment(dragon, SecondChineseHoroscopeFragment.class).getView(), R.id.love_relationship_text);
+        assertTrue(love, love.contains("Dragon") && !love.contains("Rabbit"));
     }
 
     private static Fragment fragment(AppCompatActivity activity, Class<? extends Fragment> type) {
