@@ -29,6 +29,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -456,9 +457,8 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
 
     // Returns the range from the given date to the day before the same date next month, or null if it can't be parsed.
     private String getMonthlyDate(String dateStr) {
-        // Uses the default locale, so day and month names in the feed must be in that locale's
-        // language to parse.
-        SimpleDateFormat sdf = new SimpleDateFormat("E, dd MMM yyyy");
+        // The feed's day and month names are English, whatever the device's language.
+        SimpleDateFormat sdf = new SimpleDateFormat("E, dd MMM yyyy", Locale.ENGLISH);
         Date d = null;
         try {
             d = sdf.parse(dateStr);

@@ -26,6 +26,7 @@ import com.google.android.gms.analytics.Tracker;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -254,7 +255,7 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
      * read.
      */
     private String getWeeklyDate(String feedDate) {
-        SimpleDateFormat sdf = new SimpleDateFormat("E, dd MMM yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("E, dd MMM yyyy", Locale.ENGLISH);
         try {
             Calendar c = Calendar.getInstance();
             c.setTime(sdf.parse(feedDate));

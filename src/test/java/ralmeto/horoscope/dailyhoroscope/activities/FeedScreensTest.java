@@ -11,6 +11,7 @@ import static ralmeto.horoscope.dailyhoroscope.activities.ScreensTest.title;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +102,17 @@ public class FeedScreensTest {
         return activity;
     }
 
+    /** The screen's date, from what is stored, on a device in French; the feed's names are English. */
+    private static String dateInFrench(Screen screen) {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            return text(screen.open(), R.id.sign_date_textview);
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
     @Test
     public void dailyFetchesShowsAndStoresEverySection() throws Exception {
         Activity daily = fetched(DAILY);
@@ -116,6 +128,7 @@ public class FeedScreensTest {
         assertEquals("Libra Weekly Horoscope", title(weekly));
         assertEquals("The Scales", text(weekly, R.id.sign_textview));
         assertEquals("13 Dec - 19 Dec", text(weekly, R.id.sign_date_textview));
+        assertEquals("13 Dec - 19 Dec", dateInFrench(WEEKLY));
         assertTrue(new PrefsHelper(weekly).<Boolean>getPref("is_weekly_flirt"));
     }
 
@@ -125,6 +138,7 @@ public class FeedScreensTest {
         assertEquals("Pisces Monthly Horoscope", title(monthly));
         assertEquals("The Fishes", text(monthly, R.id.sign_textview));
         assertEquals("13 Dec - 12 Jan", text(monthly, R.id.sign_date_textview));
+        assertEquals("13 Dec - 12 Jan", dateInFrench(MONTHLY));
         assertTrue(new PrefsHelper(monthly).<Boolean>getPref("is_monthly_fitness"));
     }
 
