@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.NewYearChineseConfig;
 
@@ -42,6 +43,7 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
      * each time the view is created.
      */
     private NewYearChineseConfig navigationView;
+    private Unbinder unbinder;
     /**
      * The sign number, from 1 to 12, read from the "sign_index" extra. It is kept in a field but
      * is only used inside onViewCreated.
@@ -60,8 +62,8 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding has to run before any setText call, because the TextView fields stay null until
-        // then. The returned Unbinder is not kept, so the bindings are never cleared here.
-        ButterKnife.bind(this, view);
+        // then. The returned Unbinder clears them when the view is destroyed.
+        unbinder = ButterKnife.bind(this, view);
         navigationView = new NewYearChineseConfig();
         // getActivity() is only non-null while the fragment is attached, which holds during
         // onViewCreated. The intent belongs to the activity, so every fragment in it reads the
@@ -190,5 +192,11 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
 
                 break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

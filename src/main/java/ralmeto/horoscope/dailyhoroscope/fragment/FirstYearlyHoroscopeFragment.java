@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.NewYearDescription;
 
@@ -40,6 +41,7 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
      * time the view is created.
      */
     private NewYearDescription navigationView;
+    private Unbinder unbinder;
     /**
      * The sign number, from 1 (Aries) to 12 (Pisces). It is only read inside onViewCreated.
      */
@@ -57,8 +59,8 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must come before the switch, because the fields are null until it runs. The
-        // returned Unbinder is discarded.
-        ButterKnife.bind(this, view);
+        // returned Unbinder clears them when the view is destroyed.
+        unbinder = ButterKnife.bind(this, view);
         navigationView = new NewYearDescription();
         // getActivity() is non-null here because onViewCreated runs while the fragment is
         // attached. The index therefore belongs to the activity, not to this fragment.
@@ -175,5 +177,11 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
 
                 break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

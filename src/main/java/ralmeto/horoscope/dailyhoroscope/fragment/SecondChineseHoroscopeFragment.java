@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.EighteenChinese;
 
@@ -27,6 +28,7 @@ public class SecondChineseHoroscopeFragment extends Fragment {
      * rebuilt.
      */
     private EighteenChinese navigationView;
+    private Unbinder unbinder;
 
     /**
      * Butter Knife fills these package-private fields through the generated _ViewBinding class, so
@@ -72,9 +74,8 @@ public class SecondChineseHoroscopeFragment extends Fragment {
         // Views are bound here rather than in onCreateView so the inflated view is complete before
         // any field is touched.
         super.onViewCreated(view, savedInstanceState);
-        // The Unbinder returned here is dropped, so the bound fields are never cleared when the
-        // view is destroyed.
-        ButterKnife.bind(this,view);
+        // The Unbinder returned here clears the bound fields when the view is destroyed.
+        unbinder = ButterKnife.bind(this,view);
         // The index comes from the activity's intent rather than fragment arguments, so every
         // fragment in that activity shows the same sign.
         Intent i = getActivity().getIntent();
@@ -183,5 +184,11 @@ public class SecondChineseHoroscopeFragment extends Fragment {
         }
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.YearlyEighteen;
 
@@ -28,6 +29,7 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
      * recreated.
      */
     private YearlyEighteen navigationView;
+    private Unbinder unbinder;
     /**
      * These fields stay package-private so the generated binding class can assign them directly.
      */
@@ -66,7 +68,7 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
         // getActivity() is non-null here because the view exists only while the fragment is
         // attached.
         Intent i = getActivity().getIntent();
@@ -167,5 +169,11 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
         }
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.Utils.TwoTwentyChinaArray;
@@ -22,6 +23,7 @@ import ralmeto.horoscope.dailyhoroscope.Utils.TwoTwentyChinaArray;
  */
 public class TwoTwentyChineseFragment extends Fragment {
     private TwoTwentyChinaArray navigationView;
+    private Unbinder unbinder;
 
     /**
      * Kept as a field, but it is only read during onViewCreated.
@@ -63,7 +65,7 @@ public class TwoTwentyChineseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding has to run before any setText below, or the fields are still null.
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
 
         //初始化对象
         navigationView = new TwoTwentyChinaArray();
@@ -162,5 +164,11 @@ public class TwoTwentyChineseFragment extends Fragment {
 
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.Utils.TwoTwentyIndianArray;
@@ -26,6 +27,7 @@ public class TwoTwentyYearlyFragment extends Fragment {
 
     private int chooseIndex;
     private TwoTwentyIndianArray navigationView;
+    private Unbinder unbinder;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -35,7 +37,7 @@ public class TwoTwentyYearlyFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
         navigationView = new TwoTwentyIndianArray();
         chooseIndex = getActivity().getIntent().getIntExtra("sign_index", 0);
         switch (chooseIndex){
@@ -136,5 +138,11 @@ public class TwoTwentyYearlyFragment extends Fragment {
                 break;
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }
