@@ -542,7 +542,7 @@ public class NewYearChineseConfig {
      */
     private String rabbitLifeStyle = "Rabbits' affairs will see abounding improvements this year. Your acceptable luck will backpack you far, but your adeptness to handle accent accumulated with your caring and affable address will advance you over the top. This is your year to get ahead, but don’t overlook to yield time to adore the little things and admit the accompany that are consistently there for you. Appreciating this will advise you accumulate these things in your activity for years to come.\n"
                                 + "\n"
-                                + "Be actual alert in the lunar ages of August: theft, actual injury, and potentially an accusation could bog you down. Follow the rules of the alley carefully during this time to abstain accidents. Your astrometry indicates that one of your ancestors .";
+                                + "Be actual alert in the lunar ages of August: theft, actual injury, and potentially an accusation could bog you down. Follow the rules of the alley carefully during this time to abstain accidents.";
     //------------------RAT-------------------
     private String ratGeneral = "The year of the Pig promises acceptable advice for Rat natives. You would have untold avenues for advance and abundance in activity during these days. Use the start of the year to start projects or ventures that you have put in the backburner. Aswell the year would be an acceptable time to bright off exceptionable relationships in your life. Your affecting allotment is in for a roller-coaster ride through the year. Despite delays and hindrances of sorts, acquisition suggests and suggests that would accord you accord and beatitude in life.";
     /**
