@@ -39,10 +39,10 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
     @BindView(R.id.yearly_lifestyle)
     TextView yearlyLifestyleText;
     /**
-     * Despite the name, this only holds the text source for the sections. A new one is created
-     * each time the view is created.
+     * Holds the text source for the sections. A new one is created each time the view is
+     * created.
      */
-    private NewYearChineseConfig navigationView;
+    private NewYearChineseConfig newYearChineseConfig;
     private Unbinder unbinder;
     /**
      * The sign number, from 1 to 12, read from the "sign_index" extra. It is kept in a field but
@@ -64,7 +64,7 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
         // Binding has to run before any setText call, because the TextView fields stay null until
         // then. The returned Unbinder clears them when the view is destroyed.
         unbinder = ButterKnife.bind(this, view);
-        navigationView = new NewYearChineseConfig();
+        newYearChineseConfig = new NewYearChineseConfig();
         // getActivity() is only non-null while the fragment is attached, which holds during
         // onViewCreated. The intent belongs to the activity, so every fragment in it reads the
         // same index.
@@ -77,118 +77,118 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
         // be added to every case.
         switch (chooseIndex) {
             case 1:
-                yearlyGeneralText.setText(navigationView.getRatGeneral());
-                yearlyCareerText.setText(navigationView.getRatCareer());
-                yearlyFinanceText.setText(navigationView.getRatFinance());
-                yearlyLoveText.setText(navigationView.getRatLove());
-                yearlyHealthWellnessText.setText(navigationView.getRatHealth());
-                yearlyEducationText.setText(navigationView.getRatEducation());
-                yearlyLifestyleText.setText(navigationView.getRatLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getRatGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getRatCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getRatFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getRatLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getRatHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getRatEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getRatLifeStyle());
 
                 break;
             case 2:
-                yearlyGeneralText.setText(navigationView.getOxGeneral());
-                yearlyCareerText.setText(navigationView.getOxCareer());
-                yearlyFinanceText.setText(navigationView.getOxFinance());
-                yearlyLoveText.setText(navigationView.getOxLove());
-                yearlyHealthWellnessText.setText(navigationView.getOxHealth());
-                yearlyEducationText.setText(navigationView.getOxEducation());
-                yearlyLifestyleText.setText(navigationView.getOxLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getOxGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getOxCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getOxFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getOxLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getOxHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getOxEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getOxLifeStyle());
 
                 // Some cases start on the same line as the previous break. This is only layout and
                 // does not cause fall-through.
                 break;    case 3:
-                yearlyGeneralText.setText(navigationView.getTigerGeneral());
-                yearlyCareerText.setText(navigationView.getTigerCareer());
-                yearlyFinanceText.setText(navigationView.getTigerFinance());
-                yearlyLoveText.setText(navigationView.getTigerLove());
-                yearlyHealthWellnessText.setText(navigationView.getTigerHealth());
-                yearlyEducationText.setText(navigationView.getTigerEducation());
-                yearlyLifestyleText.setText(navigationView.getTigerLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getTigerGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getTigerCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getTigerFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getTigerLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getTigerHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getTigerEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getTigerLifeStyle());
 
                 break;
             case 4:
-                yearlyGeneralText.setText(navigationView.getRabbitGeneral());
-                yearlyCareerText.setText(navigationView.getRabbitCareer());
-                yearlyFinanceText.setText(navigationView.getRabbitFinance());
-                yearlyLoveText.setText(navigationView.getRabbitLove());
-                yearlyHealthWellnessText.setText(navigationView.getRabbitHealth());
-                yearlyEducationText.setText(navigationView.getRabbitEducation());
-                yearlyLifestyleText.setText(navigationView.getRabbitLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getRabbitGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getRabbitCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getRabbitFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getRabbitLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getRabbitHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getRabbitEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getRabbitLifeStyle());
 
                 break;  case 5:
-                yearlyGeneralText.setText(navigationView.getDragonGeneral());
-                yearlyCareerText.setText(navigationView.getDragonCareer());
-                yearlyFinanceText.setText(navigationView.getDragonFinance());
-                yearlyLoveText.setText(navigationView.getDragonLove());
-                yearlyHealthWellnessText.setText(navigationView.getDragonHealth());
-                yearlyEducationText.setText(navigationView.getDragonEducation());
-                yearlyLifestyleText.setText(navigationView.getDragonLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getDragonGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getDragonCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getDragonFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getDragonLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getDragonHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getDragonEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getDragonLifeStyle());
 
                 break;case 6:
-                yearlyGeneralText.setText(navigationView.getSnakeGeneral());
-                yearlyCareerText.setText(navigationView.getSnakeCareer());
-                yearlyFinanceText.setText(navigationView.getSnakeFinance());
-                yearlyLoveText.setText(navigationView.getSnakeLove());
-                yearlyHealthWellnessText.setText(navigationView.getSnakeHealth());
-                yearlyEducationText.setText(navigationView.getSnakeEducation());
-                yearlyLifestyleText.setText(navigationView.getSnakeLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getSnakeGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getSnakeCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getSnakeFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getSnakeLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getSnakeHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getSnakeEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getSnakeLifeStyle());
 
                 break;case 7:
-                yearlyGeneralText.setText(navigationView.getHorseGeneral());
-                yearlyCareerText.setText(navigationView.getHorseCareer());
-                yearlyFinanceText.setText(navigationView.getHorseFinance());
-                yearlyLoveText.setText(navigationView.getHorseLove());
-                yearlyHealthWellnessText.setText(navigationView.getHorseHealth());
-                yearlyEducationText.setText(navigationView.getHorseEducation());
-                yearlyLifestyleText.setText(navigationView.getHorseLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getHorseGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getHorseCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getHorseFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getHorseLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getHorseHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getHorseEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getHorseLifeStyle());
 
                 break;case 8:
-                yearlyGeneralText.setText(navigationView.getGoatGeneral());
-                yearlyCareerText.setText(navigationView.getGoatCareer());
-                yearlyFinanceText.setText(navigationView.getGoatFinance());
-                yearlyLoveText.setText(navigationView.getGoatLove());
-                yearlyHealthWellnessText.setText(navigationView.getGoatHealth());
-                yearlyEducationText.setText(navigationView.getGoatEducation());
-                yearlyLifestyleText.setText(navigationView.getGoatLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getGoatGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getGoatCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getGoatFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getGoatLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getGoatHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getGoatEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getGoatLifeStyle());
 
                 break;
             case 9:
-                yearlyGeneralText.setText(navigationView.getMonkeyGeneral());
-                yearlyCareerText.setText(navigationView.getMonkeyCareer());
-                yearlyFinanceText.setText(navigationView.getMonkeyFinance());
-                yearlyLoveText.setText(navigationView.getMonkeyLove());
-                yearlyHealthWellnessText.setText(navigationView.getMonkeyHealth());
-                yearlyEducationText.setText(navigationView.getMonkeyEducation());
-                yearlyLifestyleText.setText(navigationView.getMonkeyLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getMonkeyGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getMonkeyCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getMonkeyFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getMonkeyLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getMonkeyHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getMonkeyEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getMonkeyLifeStyle());
 
                 break;    case 10:
-                yearlyGeneralText.setText(navigationView.getRoosterGeneral());
-                yearlyCareerText.setText(navigationView.getRoosterCareer());
-                yearlyFinanceText.setText(navigationView.getRoosterFinance());
-                yearlyLoveText.setText(navigationView.getRoosterLove());
-                yearlyHealthWellnessText.setText(navigationView.getRoosterHealth());
-                yearlyEducationText.setText(navigationView.getRoosterEducation());
-                yearlyLifestyleText.setText(navigationView.getRoosterLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getRoosterGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getRoosterCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getRoosterFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getRoosterLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getRoosterHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getRoosterEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getRoosterLifeStyle());
 
                 break;
             case 11:
-                yearlyGeneralText.setText(navigationView.getDogGeneral());
-                yearlyCareerText.setText(navigationView.getDogCareer());
-                yearlyFinanceText.setText(navigationView.getDogFinance());
-                yearlyLoveText.setText(navigationView.getDogLove());
-                yearlyHealthWellnessText.setText(navigationView.getDogHealth());
-                yearlyEducationText.setText(navigationView.getDogEducation());
-                yearlyLifestyleText.setText(navigationView.getDogLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getDogGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getDogCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getDogFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getDogLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getDogHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getDogEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getDogLifeStyle());
 
                 break;    case 12:
-                yearlyGeneralText.setText(navigationView.getPigGeneral());
-                yearlyCareerText.setText(navigationView.getPigCareer());
-                yearlyFinanceText.setText(navigationView.getPigFinance());
-                yearlyLoveText.setText(navigationView.getPigLove());
-                yearlyHealthWellnessText.setText(navigationView.getPigHealth());
-                yearlyEducationText.setText(navigationView.getPigEducation());
-                yearlyLifestyleText.setText(navigationView.getPigLifeStyle());
+                yearlyGeneralText.setText(newYearChineseConfig.getPigGeneral());
+                yearlyCareerText.setText(newYearChineseConfig.getPigCareer());
+                yearlyFinanceText.setText(newYearChineseConfig.getPigFinance());
+                yearlyLoveText.setText(newYearChineseConfig.getPigLove());
+                yearlyHealthWellnessText.setText(newYearChineseConfig.getPigHealth());
+                yearlyEducationText.setText(newYearChineseConfig.getPigEducation());
+                yearlyLifestyleText.setText(newYearChineseConfig.getPigLifeStyle());
 
                 break;
         }

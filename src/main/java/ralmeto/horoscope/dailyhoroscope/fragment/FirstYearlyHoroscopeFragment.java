@@ -37,10 +37,10 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
     @BindView(R.id.yearly_family_friends)
     TextView yearlyFamilyFriends;
     /**
-     * Despite the name, this only holds the text source for the sections. A new one is built every
-     * time the view is created.
+     * Holds the text source for the sections. A new one is built every time the view is
+     * created.
      */
-    private NewYearDescription navigationView;
+    private NewYearDescription newYearDescription;
     private Unbinder unbinder;
     /**
      * The sign number, from 1 (Aries) to 12 (Pisces). It is only read inside onViewCreated.
@@ -61,7 +61,7 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
         // Binding must come before the switch, because the fields are null until it runs. The
         // returned Unbinder clears them when the view is destroyed.
         unbinder = ButterKnife.bind(this, view);
-        navigationView = new NewYearDescription();
+        newYearDescription = new NewYearDescription();
         // getActivity() is non-null here because onViewCreated runs while the fragment is
         // attached. The index therefore belongs to the activity, not to this fragment.
         Intent intent = getActivity().getIntent();
@@ -73,107 +73,107 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
         // line in each case.
         switch (chooseIndex) {
             case 1:
-                yearlyOverviewText.setText(navigationView.getAriesOverview());
-                yearlyFutureText.setText(navigationView.getAriesFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getAriesLove());
-                yearlyMoneyCareerText.setText(navigationView.getAriesCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getAriesHealth());
-                yearlyFamilyFriends.setText(navigationView.getAriesFamily());
+                yearlyOverviewText.setText(newYearDescription.getAriesOverview());
+                yearlyFutureText.setText(newYearDescription.getAriesFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getAriesLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getAriesCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getAriesHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getAriesFamily());
                 break;
             case 2:
-                yearlyOverviewText.setText(navigationView.getTaurusOverview());
-                yearlyFutureText.setText(navigationView.getTaurusFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getTaurusLove());
-                yearlyMoneyCareerText.setText(navigationView.getTaurusCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getTaurusHealth());
-                yearlyFamilyFriends.setText(navigationView.getTaurusFamily());
+                yearlyOverviewText.setText(newYearDescription.getTaurusOverview());
+                yearlyFutureText.setText(newYearDescription.getTaurusFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getTaurusLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getTaurusCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getTaurusHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getTaurusFamily());
                 break;
             case 3:
-                yearlyOverviewText.setText(navigationView.getGeminiOverview());
-                yearlyFutureText.setText(navigationView.getGeminiFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getGeminiLove());
-                yearlyMoneyCareerText.setText(navigationView.getGeminiCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getGeminiHealth());
-                yearlyFamilyFriends.setText(navigationView.getGeminiFamily());
+                yearlyOverviewText.setText(newYearDescription.getGeminiOverview());
+                yearlyFutureText.setText(newYearDescription.getGeminiFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getGeminiLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getGeminiCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getGeminiHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getGeminiFamily());
                 break;
             case 4:
-                yearlyOverviewText.setText(navigationView.getCancerOverview());
-                yearlyFutureText.setText(navigationView.getCancerFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getCancerLove());
-                yearlyMoneyCareerText.setText(navigationView.getCancerCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getCancerHealth());
-                yearlyFamilyFriends.setText(navigationView.getCancerFamily());
+                yearlyOverviewText.setText(newYearDescription.getCancerOverview());
+                yearlyFutureText.setText(newYearDescription.getCancerFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getCancerLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getCancerCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getCancerHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getCancerFamily());
                 break;
             case 5:
-                yearlyOverviewText.setText(navigationView.getLeoOverview());
-                yearlyFutureText.setText(navigationView.getLeoFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getLeoLove());
-                yearlyMoneyCareerText.setText(navigationView.getLeoCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getLeoHealth());
-                yearlyFamilyFriends.setText(navigationView.getLeoFamily());
+                yearlyOverviewText.setText(newYearDescription.getLeoOverview());
+                yearlyFutureText.setText(newYearDescription.getLeoFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getLeoLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getLeoCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getLeoHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getLeoFamily());
 
                 break;
             case 6:
-                yearlyOverviewText.setText(navigationView.getVirgoOverview());
-                yearlyFutureText.setText(navigationView.getVirgoFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getVirgoLove());
-                yearlyMoneyCareerText.setText(navigationView.getVirgoCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getVirgoHealth());
-                yearlyFamilyFriends.setText(navigationView.getVirgoFamily());
+                yearlyOverviewText.setText(newYearDescription.getVirgoOverview());
+                yearlyFutureText.setText(newYearDescription.getVirgoFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getVirgoLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getVirgoCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getVirgoHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getVirgoFamily());
 
                 // The case label sharing this line is only layout. The break still ends case 6.
                 break;    case 7:
-                yearlyOverviewText.setText(navigationView.getLibraOverview());
-                yearlyFutureText.setText(navigationView.getLibraFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getLibraLove());
-                yearlyMoneyCareerText.setText(navigationView.getLibraCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getLibraHealth());
-                yearlyFamilyFriends.setText(navigationView.getLibraFamily());
+                yearlyOverviewText.setText(newYearDescription.getLibraOverview());
+                yearlyFutureText.setText(newYearDescription.getLibraFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getLibraLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getLibraCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getLibraHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getLibraFamily());
 
                 break;
             case 8:
-                yearlyOverviewText.setText(navigationView.getScorpioOverview());
-                yearlyFutureText.setText(navigationView.getScorpioFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getScorpioLove());
-                yearlyMoneyCareerText.setText(navigationView.getScorpioCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getScorpioHealth());
-                yearlyFamilyFriends.setText(navigationView.getScorpioFamily());
+                yearlyOverviewText.setText(newYearDescription.getScorpioOverview());
+                yearlyFutureText.setText(newYearDescription.getScorpioFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getScorpioLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getScorpioCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getScorpioHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getScorpioFamily());
 
                 break;
             case 9:
-                yearlyOverviewText.setText(navigationView.getSaggitariusOverview());
-                yearlyFutureText.setText(navigationView.getSaggitariusFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getSaggitariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getSaggitariusCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getSaggitariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getSaggitariusFamily());
+                yearlyOverviewText.setText(newYearDescription.getSaggitariusOverview());
+                yearlyFutureText.setText(newYearDescription.getSaggitariusFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getSaggitariusLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getSaggitariusCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getSaggitariusHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getSaggitariusFamily());
 
                 break;
             case 10:
-                yearlyOverviewText.setText(navigationView.getCapricornOverview());
-                yearlyFutureText.setText(navigationView.getCapricornFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getCapricornLove());
-                yearlyMoneyCareerText.setText(navigationView.getCapricornCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getCapricornHealth());
-                yearlyFamilyFriends.setText(navigationView.getCapricornFamily());
+                yearlyOverviewText.setText(newYearDescription.getCapricornOverview());
+                yearlyFutureText.setText(newYearDescription.getCapricornFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getCapricornLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getCapricornCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getCapricornHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getCapricornFamily());
 
                 break;
             case 11:
-                yearlyOverviewText.setText(navigationView.getAquariusOverview());
-                yearlyFutureText.setText(navigationView.getAquariusFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getAquariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getAquariusCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getAquariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getAquariusFamily());
+                yearlyOverviewText.setText(newYearDescription.getAquariusOverview());
+                yearlyFutureText.setText(newYearDescription.getAquariusFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getAquariusLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getAquariusCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getAquariusHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getAquariusFamily());
 
                 break;
             case 12:
-                yearlyOverviewText.setText(navigationView.getPiscesOverview());
-                yearlyFutureText.setText(navigationView.getPiscesFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getPiscesLove());
-                yearlyMoneyCareerText.setText(navigationView.getPiscesCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getPiscesHealth());
-                yearlyFamilyFriends.setText(navigationView.getPiscesFamily());
+                yearlyOverviewText.setText(newYearDescription.getPiscesOverview());
+                yearlyFutureText.setText(newYearDescription.getPiscesFuture());
+                yearlyLoveRelationshipText.setText(newYearDescription.getPiscesLove());
+                yearlyMoneyCareerText.setText(newYearDescription.getPiscesCareerAndMoney());
+                yearlyHealthWellnessText.setText(newYearDescription.getPiscesHealth());
+                yearlyFamilyFriends.setText(newYearDescription.getPiscesFamily());
 
                 break;
         }

@@ -27,7 +27,7 @@ public class SecondChineseHoroscopeFragment extends Fragment {
      * Created fresh on each onViewCreated, so the texts are read again every time the view is
      * rebuilt.
      */
-    private EighteenChinese navigationView;
+    private EighteenChinese eighteenChinese;
     private Unbinder unbinder;
 
     /**
@@ -65,8 +65,7 @@ public class SecondChineseHoroscopeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View rootView = inflater.inflate(R.layout.chinese_second_year_layout,container,false);
-        return rootView;
+        return inflater.inflate(R.layout.chinese_second_year_layout,container,false);
     }
 
     @Override
@@ -82,99 +81,99 @@ public class SecondChineseHoroscopeFragment extends Fragment {
         // A missing extra gives 0, which no case matches, so the five views keep their layout
         // text.
         int chooseIndex = i.getIntExtra("sign_index",0);
-        navigationView = new EighteenChinese();
+        eighteenChinese = new EighteenChinese();
         // Cases 1 to 12 run in zodiac order, Rat first and Pig last; the caller must number the
         // signs the same way.
         switch (chooseIndex){
             case 1:
-                yearlyOverviewText.setText(navigationView.getRatOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getRatLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getRatMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getRatHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getRatFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getRatOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getRatLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getRatMoneyAndCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getRatHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getRatFamilyAndFriends());
                 break;
 
             case 2:
-                yearlyOverviewText.setText(navigationView.getOxOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getOxLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getOxMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getOxHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getOxFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getOxOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getOxLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getOxMoneyAndCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getOxHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getOxFamilyAndFriends());
                 break;
 
             case 3:
-                yearlyOverviewText.setText(navigationView.getTigerOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getTigerLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getTigerMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getTigerHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getTigerFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getTigerOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getTigerLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getTigerMoneyAndCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getTigerHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getTigerFamilyAndFriends());
                 break;
 
             case 4:
-                yearlyOverviewText.setText(navigationView.getRabbitOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getRabbitLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getRabbitMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getRabbitHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getRabbitFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getRabbitOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getRabbitLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getRabbitMoneyAndCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getRabbitHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getRabbitFamilyAndFriends());
                 break;
 
             case 5:
-                yearlyOverviewText.setText(navigationView.getDragonOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getDragonLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getDragonMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getDragonHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getDragonFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getDragonOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getDragonLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getDragonMoneyAndCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getDragonHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getDragonFamilyAndFriends());
                 break;
             case 6:
-                yearlyOverviewText.setText(navigationView.getSnakeOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getSnakeLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getSnakeMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getSnakeHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getSnakeFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getSnakeOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getSnakeLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getSnakeMoneyAndCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getSnakeHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getSnakeFamilyAndFriends());
                 break;
             case 7:
-                yearlyOverviewText.setText(navigationView.getHorseOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getHorseLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getHorseMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getHorseHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getHorseFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getHorseOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getHorseLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getHorseMoneyAndCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getHorseHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getHorseFamilyAndFriends());
                 break;
             case 8:
-                yearlyOverviewText.setText(navigationView.getGoatOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getGoatLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getGoatMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getGoatHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getGoatFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getGoatOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getGoatLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getGoatMoneyAndCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getGoatHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getGoatFamilyAndFriends());
                 break;
             case 9:
-                yearlyOverviewText.setText(navigationView.getMonkeyOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getMonkeyLoveAndRelationship());
+                yearlyOverviewText.setText(eighteenChinese.getMonkeyOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getMonkeyLoveAndRelationship());
                 // Getter names for Monkey through Pig spell "MoneyAd" where the other signs use
                 // "MoneyAnd"; calls must match that spelling.
-                yearlyMoneyCareerText.setText(navigationView.getMonkeyMoneyAdCareer());
-                yearlyHealthWellnessText.setText(navigationView.getMonkeyHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getMonkeyFamilyAndFriends());
+                yearlyMoneyCareerText.setText(eighteenChinese.getMonkeyMoneyAdCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getMonkeyHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getMonkeyFamilyAndFriends());
                 break;
             case 10:
-                yearlyOverviewText.setText(navigationView.getRoosterOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getRoosterLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getRoosterMoneyAdCareer());
-                yearlyHealthWellnessText.setText(navigationView.getRoosterHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getRoosterFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getRoosterOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getRoosterLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getRoosterMoneyAdCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getRoosterHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getRoosterFamilyAndFriends());
                 break;
             case 11:
-                yearlyOverviewText.setText(navigationView.getDogOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getDogLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getDogMoneyAdCareer());
-                yearlyHealthWellnessText.setText(navigationView.getDogHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getDogFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getDogOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getDogLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getDogMoneyAdCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getDogHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getDogFamilyAndFriends());
                 break;
             case 12:
-                yearlyOverviewText.setText(navigationView.getPigOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getPigLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getPigMoneyAdCareer());
-                yearlyHealthWellnessText.setText(navigationView.getPigHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getPigFamilyAndFriends());
+                yearlyOverviewText.setText(eighteenChinese.getPigOverview());
+                yearlyLoveRelationshipText.setText(eighteenChinese.getPigLoveAndRelationship());
+                yearlyMoneyCareerText.setText(eighteenChinese.getPigMoneyAdCareer());
+                yearlyHealthWellnessText.setText(eighteenChinese.getPigHealthAndWellness());
+                yearlyFamilyFriends.setText(eighteenChinese.getPigFamilyAndFriends());
                 break;
             // Values outside 1 to 12 are ignored without error, leaving the layout's placeholder
             // text.

@@ -28,7 +28,7 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
      * Rebuilt on each onViewCreated, so the readings are fetched again whenever the view is
      * recreated.
      */
-    private YearlyEighteen navigationView;
+    private YearlyEighteen yearlyEighteen;
     private Unbinder unbinder;
     /**
      * These fields stay package-private so the generated binding class can assign them directly.
@@ -61,8 +61,7 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Uses its own layout, but that layout must still contain all five IDs bound below or
         // binding throws.
-        View rootView = inflater.inflate(R.layout.second_fragment_yearly,container,false);
-        return rootView;
+        return inflater.inflate(R.layout.second_fragment_yearly,container,false);
     }
 
     @Override
@@ -74,93 +73,93 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
         Intent i = getActivity().getIntent();
         // An absent extra yields 0 and falls to default, so the views keep their layout text.
         int chooseIndex = i.getIntExtra("sign_index",0);
-        navigationView = new YearlyEighteen();
+        yearlyEighteen = new YearlyEighteen();
         // Indices 1 to 12 follow zodiac order from Aries to Pisces; the sender must use the same
         // numbering.
         switch (chooseIndex){
             case 1:
-                yearlyOverviewText.setText(navigationView.getAriesOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getAriesLove());
-                yearlyMoneyCareerText.setText(navigationView.getAriesMoney());
-                yearlyHealthWellnessText.setText(navigationView.getAriesHealth());
-                yearlyFamilyFriends.setText(navigationView.getAriesFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getAriesOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getAriesLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getAriesMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getAriesHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getAriesFamily());
                 break;
             case 2:
-                yearlyOverviewText.setText(navigationView.getTaurusOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getTaurusLove());
-                yearlyMoneyCareerText.setText(navigationView.getTaurusMoney());
-                yearlyHealthWellnessText.setText(navigationView.getTaurusHealth());
-                yearlyFamilyFriends.setText(navigationView.getTaurusFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getTaurusOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getTaurusLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getTaurusMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getTaurusHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getTaurusFamily());
                 break;
             case 3:
-                yearlyOverviewText.setText(navigationView.getGeminiOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getGeminiLove());
-                yearlyMoneyCareerText.setText(navigationView.getGeminiMoney());
-                yearlyHealthWellnessText.setText(navigationView.getGeminiHealth());
-                yearlyFamilyFriends.setText(navigationView.getGeminiFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getGeminiOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getGeminiLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getGeminiMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getGeminiHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getGeminiFamily());
                 break;
             case 4:
-                yearlyOverviewText.setText(navigationView.getCancerOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getCancerLove());
-                yearlyMoneyCareerText.setText(navigationView.getCancerMoney());
-                yearlyHealthWellnessText.setText(navigationView.getCancerHealth());
-                yearlyFamilyFriends.setText(navigationView.getCancerFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getCancerOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getCancerLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getCancerMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getCancerHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getCancerFamily());
                 break;
             case 5:
-                yearlyOverviewText.setText(navigationView.getLeoOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getLeoLove());
-                yearlyMoneyCareerText.setText(navigationView.getLeoMoney());
-                yearlyHealthWellnessText.setText(navigationView.getLeoHealth());
-                yearlyFamilyFriends.setText(navigationView.getLeoFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getLeoOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getLeoLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getLeoMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getLeoHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getLeoFamily());
                 break;
             case 6:
-                yearlyOverviewText.setText(navigationView.getVirgoOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getVirgoLove());
-                yearlyMoneyCareerText.setText(navigationView.getVirgoMoney());
-                yearlyHealthWellnessText.setText(navigationView.getVirgoHealth());
-                yearlyFamilyFriends.setText(navigationView.getVirgoFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getVirgoOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getVirgoLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getVirgoMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getVirgoHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getVirgoFamily());
                 break;
             case 7:
-                yearlyOverviewText.setText(navigationView.getLibraOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getLibraLove());
-                yearlyMoneyCareerText.setText(navigationView.getLibraMoney());
-                yearlyHealthWellnessText.setText(navigationView.getLibraHealth());
-                yearlyFamilyFriends.setText(navigationView.getLibraFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getLibraOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getLibraLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getLibraMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getLibraHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getLibraFamily());
                 break;
             case 8:
-                yearlyOverviewText.setText(navigationView.getScorpioOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getScorpioLove());
-                yearlyMoneyCareerText.setText(navigationView.getScorpioMoney());
-                yearlyHealthWellnessText.setText(navigationView.getScorpioHealth());
-                yearlyFamilyFriends.setText(navigationView.getScorpioFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getScorpioOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getScorpioLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getScorpioMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getScorpioHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getScorpioFamily());
                 break;
             case 9:
-                yearlyOverviewText.setText(navigationView.getSagittariusOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getSagittariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getSagittariusMoney());
-                yearlyHealthWellnessText.setText(navigationView.getSagittariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getSagittariusFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getSagittariusOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getSagittariusLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getSagittariusMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getSagittariusHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getSagittariusFamily());
                 break;
             case 10:
-                yearlyOverviewText.setText(navigationView.getCapricornOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getCapricornLove());
-                yearlyMoneyCareerText.setText(navigationView.getCapricornMoney());
-                yearlyHealthWellnessText.setText(navigationView.getCapricornHealth());
-                yearlyFamilyFriends.setText(navigationView.getCapricornFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getCapricornOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getCapricornLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getCapricornMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getCapricornHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getCapricornFamily());
                 break;
             case 11:
-                yearlyOverviewText.setText(navigationView.getAquariusOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getAquariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getAquariusMoney());
-                yearlyHealthWellnessText.setText(navigationView.getAquariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getAquariusFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getAquariusOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getAquariusLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getAquariusMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getAquariusHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getAquariusFamily());
                 break;
             case 12:
-                yearlyOverviewText.setText(navigationView.getPiscesOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getPiscesLove());
-                yearlyMoneyCareerText.setText(navigationView.getPiscesMoney());
-                yearlyHealthWellnessText.setText(navigationView.getPiscesHealth());
-                yearlyFamilyFriends.setText(navigationView.getPiscesFamily());
+                yearlyOverviewText.setText(yearlyEighteen.getPiscesOverview());
+                yearlyLoveRelationshipText.setText(yearlyEighteen.getPiscesLove());
+                yearlyMoneyCareerText.setText(yearlyEighteen.getPiscesMoney());
+                yearlyHealthWellnessText.setText(yearlyEighteen.getPiscesHealth());
+                yearlyFamilyFriends.setText(yearlyEighteen.getPiscesFamily());
                 break;
             // Any index outside 1 to 12 is ignored without error.
             default:

@@ -22,7 +22,7 @@ import ralmeto.horoscope.dailyhoroscope.Utils.TwoTwentyChinaArray;
  * the activity's "sign_index" extra.
  */
 public class TwoTwentyChineseFragment extends Fragment {
-    private TwoTwentyChinaArray navigationView;
+    private TwoTwentyChinaArray twoTwentyChinaArray;
     private Unbinder unbinder;
 
     /**
@@ -57,8 +57,7 @@ public class TwoTwentyChineseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // The fragment manager adds the returned view itself, so attachToRoot must stay false.
-        View rootView = inflater.inflate(R.layout.two_twenty_chinese_fragment,container,false);
-        return rootView;
+        return inflater.inflate(R.layout.two_twenty_chinese_fragment,container,false);
     }
 
     @Override
@@ -68,95 +67,95 @@ public class TwoTwentyChineseFragment extends Fragment {
         unbinder = ButterKnife.bind(this,view);
 
         //初始化对象
-        navigationView = new TwoTwentyChinaArray();
+        twoTwentyChinaArray = new TwoTwentyChinaArray();
         Intent intent = getActivity().getIntent();//获得所在活动的intent
         // A missing extra gives 0, which matches no case and leaves the views unchanged.
         chooseIndex = intent.getIntExtra("sign_index",0);//获得传递过来的12生肖的序号
         //根据生肖的序号来设置文本信息。
         switch (chooseIndex){
             case 1:
-                yearlyGeneralText.setText(navigationView.getFirstOverview());
-                yearlyCareerText.setText(navigationView.getFirstCareer());
-                yearlyFinanceText.setText(navigationView.getFirstWealth());
-                yearlyLoveText.setText(navigationView.getFirstLove());
-                yearlyHealthWellnessText.setText(navigationView.getFirstHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getFirstOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getFirstCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getFirstWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getFirstLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getFirstHealth());
                 break;
             case 2:
-                yearlyGeneralText.setText(navigationView.getSecondOverview());
-                yearlyCareerText.setText(navigationView.getSecondCareer());
-                yearlyFinanceText.setText(navigationView.getSecondWealth());
-                yearlyLoveText.setText(navigationView.getSecondLove());
-                yearlyHealthWellnessText.setText(navigationView.getSecondHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getSecondOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getSecondCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getSecondWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getSecondLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getSecondHealth());
                 break;
             case 3:
-                yearlyGeneralText.setText(navigationView.getThirdOverview());
-                yearlyCareerText.setText(navigationView.getThirdCareer());
-                yearlyFinanceText.setText(navigationView.getThirdWealth());
-                yearlyLoveText.setText(navigationView.getThirdLove());
-                yearlyHealthWellnessText.setText(navigationView.getThirdHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getThirdOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getThirdCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getThirdWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getThirdLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getThirdHealth());
                 break;
             case 4:
-                yearlyGeneralText.setText(navigationView.getFourthOverview());
-                yearlyCareerText.setText(navigationView.getFourthCareer());
-                yearlyFinanceText.setText(navigationView.getFourthWealth());
-                yearlyLoveText.setText(navigationView.getFourthLove());
-                yearlyHealthWellnessText.setText(navigationView.getFourthHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getFourthOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getFourthCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getFourthWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getFourthLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getFourthHealth());
                 break;
             case 5:
-                yearlyGeneralText.setText(navigationView.getFifthOverview());
-                yearlyCareerText.setText(navigationView.getFifthCareer());
-                yearlyFinanceText.setText(navigationView.getFifthWealth());
-                yearlyLoveText.setText(navigationView.getFifthLove());
-                yearlyHealthWellnessText.setText(navigationView.getFifthHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getFifthOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getFifthCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getFifthWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getFifthLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getFifthHealth());
                 break;
             case 6:
-                yearlyGeneralText.setText(navigationView.getSixthOverview());
-                yearlyCareerText.setText(navigationView.getSixthCareer());
-                yearlyFinanceText.setText(navigationView.getSixthWealth());
-                yearlyLoveText.setText(navigationView.getSixthLove());
-                yearlyHealthWellnessText.setText(navigationView.getSixthHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getSixthOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getSixthCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getSixthWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getSixthLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getSixthHealth());
                 break;
             case 7:
-                yearlyGeneralText.setText(navigationView.getSeventhOverview());
-                yearlyCareerText.setText(navigationView.getSeventhCareer());
-                yearlyFinanceText.setText(navigationView.getSeventhWealth());
-                yearlyLoveText.setText(navigationView.getSeventhLove());
-                yearlyHealthWellnessText.setText(navigationView.getSeventhHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getSeventhOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getSeventhCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getSeventhWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getSeventhLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getSeventhHealth());
                 break;
             case 8:
-                yearlyGeneralText.setText(navigationView.getEighthOverview());
-                yearlyCareerText.setText(navigationView.getEighthCareer());
-                yearlyFinanceText.setText(navigationView.getEighthWealth());
-                yearlyLoveText.setText(navigationView.getEighthLove());
-                yearlyHealthWellnessText.setText(navigationView.getEighthHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getEighthOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getEighthCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getEighthWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getEighthLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getEighthHealth());
                 break;
             case 9:
-                yearlyGeneralText.setText(navigationView.getNinthOverview());
-                yearlyCareerText.setText(navigationView.getNinthCareer());
-                yearlyFinanceText.setText(navigationView.getNinthWealth());
-                yearlyLoveText.setText(navigationView.getNinthLove());
-                yearlyHealthWellnessText.setText(navigationView.getNinthHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getNinthOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getNinthCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getNinthWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getNinthLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getNinthHealth());
                 break;
             case 10:
-                yearlyGeneralText.setText(navigationView.getTenthOverview());
-                yearlyCareerText.setText(navigationView.getTenthCareer());
-                yearlyFinanceText.setText(navigationView.getTenthWealth());
-                yearlyLoveText.setText(navigationView.getTenthLove());
-                yearlyHealthWellnessText.setText(navigationView.getTenthHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getTenthOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getTenthCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getTenthWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getTenthLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getTenthHealth());
                 break;
             case 11:
-                yearlyGeneralText.setText(navigationView.getEleventhOverview());
-                yearlyCareerText.setText(navigationView.getEleventhCareer());
-                yearlyFinanceText.setText(navigationView.getEleventhWealth());
-                yearlyLoveText.setText(navigationView.getEleventhLove());
-                yearlyHealthWellnessText.setText(navigationView.getEleventhHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getEleventhOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getEleventhCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getEleventhWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getEleventhLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getEleventhHealth());
                 break;
             case 12:
-                yearlyGeneralText.setText(navigationView.getTwelfthOverview());
-                yearlyCareerText.setText(navigationView.getTwelfthCareer());
-                yearlyFinanceText.setText(navigationView.getTwelfthWealth());
-                yearlyLoveText.setText(navigationView.getTwelfthLove());
-                yearlyHealthWellnessText.setText(navigationView.getTwelfthHealth());
+                yearlyGeneralText.setText(twoTwentyChinaArray.getTwelfthOverview());
+                yearlyCareerText.setText(twoTwentyChinaArray.getTwelfthCareer());
+                yearlyFinanceText.setText(twoTwentyChinaArray.getTwelfthWealth());
+                yearlyLoveText.setText(twoTwentyChinaArray.getTwelfthLove());
+                yearlyHealthWellnessText.setText(twoTwentyChinaArray.getTwelfthHealth());
                 break;
             // Indices outside 1 to 12 are ignored and the layout text stays as it is.
             default:

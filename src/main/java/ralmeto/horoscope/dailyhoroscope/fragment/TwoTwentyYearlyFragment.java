@@ -26,7 +26,7 @@ public class TwoTwentyYearlyFragment extends Fragment {
 
 
     private int chooseIndex;
-    private TwoTwentyIndianArray navigationView;
+    private TwoTwentyIndianArray twoTwentyIndianArray;
     private Unbinder unbinder;
     @Nullable
     @Override
@@ -38,103 +38,103 @@ public class TwoTwentyYearlyFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this,view);
-        navigationView = new TwoTwentyIndianArray();
+        twoTwentyIndianArray = new TwoTwentyIndianArray();
         chooseIndex = getActivity().getIntent().getIntExtra("sign_index", 0);
         switch (chooseIndex){
-            case 1: yearlyOverviewText.setText(navigationView.getAriesOverview());
-                yearlyFinanceText.setText(navigationView.getAriesFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getAriesLove());
-                yearlyMoneyCareerText.setText(navigationView.getAriesCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getAriesHealth());
-                yearlyFamilyFriends.setText(navigationView.getAriesFamily());
+            case 1: yearlyOverviewText.setText(twoTwentyIndianArray.getAriesOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getAriesFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getAriesLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getAriesCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getAriesHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getAriesFamily());
                 break;
             case 2:
-                yearlyOverviewText.setText(navigationView.getTaurusOverview());
-                yearlyFinanceText.setText(navigationView.getTaurusFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getTaurusLove());
-                yearlyMoneyCareerText.setText(navigationView.getTaurusCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getTaurusHealth());
-                yearlyFamilyFriends.setText(navigationView.getTaurusFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getTaurusOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getTaurusFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getTaurusLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getTaurusCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getTaurusHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getTaurusFamily());
                 break;
             case 3:
-                yearlyOverviewText.setText(navigationView.getGeminiOverview());
-                yearlyFinanceText.setText(navigationView.getGeminiFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getGeminiLove());
-                yearlyMoneyCareerText.setText(navigationView.getGeminiCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getGeminiHealth());
-                yearlyFamilyFriends.setText(navigationView.getGeminiFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getGeminiOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getGeminiFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getGeminiLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getGeminiCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getGeminiHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getGeminiFamily());
                 break;
             case 4:
-                yearlyOverviewText.setText(navigationView.getCancerOverview());
-                yearlyFinanceText.setText(navigationView.getCancerFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getCancerLove());
-                yearlyMoneyCareerText.setText(navigationView.getCancerCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getCancerHealth());
-                yearlyFamilyFriends.setText(navigationView.getCancerFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getCancerOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getCancerFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getCancerLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getCancerCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getCancerHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getCancerFamily());
                 break;
             case 5:
-                yearlyOverviewText.setText(navigationView.getLeoOverview());
-                yearlyFinanceText.setText(navigationView.getLeoFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getLeoLove());
-                yearlyMoneyCareerText.setText(navigationView.getLeoCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getLeoHealth());
-                yearlyFamilyFriends.setText(navigationView.getLeoFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getLeoOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getLeoFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getLeoLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getLeoCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getLeoHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getLeoFamily());
                 break;
             case 6:
-                yearlyOverviewText.setText(navigationView.getVirgoOverview());
-                yearlyFinanceText.setText(navigationView.getVirgoFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getVirgoLove());
-                yearlyMoneyCareerText.setText(navigationView.getVirgoCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getVirgoHealth());
-                yearlyFamilyFriends.setText(navigationView.getVirgoFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getVirgoOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getVirgoFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getVirgoLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getVirgoCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getVirgoHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getVirgoFamily());
                 break;
             case 7:
-                yearlyOverviewText.setText(navigationView.getLibraOverview());
-                yearlyFinanceText.setText(navigationView.getLibraFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getLibraLove());
-                yearlyMoneyCareerText.setText(navigationView.getLibraCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getLibraHealth());
-                yearlyFamilyFriends.setText(navigationView.getLibraFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getLibraOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getLibraFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getLibraLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getLibraCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getLibraHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getLibraFamily());
                 break;
             case 8:
-                yearlyOverviewText.setText(navigationView.getScorpioOverview());
-                yearlyFinanceText.setText(navigationView.getScorpioFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getScorpioLove());
-                yearlyMoneyCareerText.setText(navigationView.getScorpioCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getScorpioHealth());
-                yearlyFamilyFriends.setText(navigationView.getScorpioFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getScorpioOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getScorpioFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getScorpioLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getScorpioCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getScorpioHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getScorpioFamily());
                 break;
             case 9:
-                yearlyOverviewText.setText(navigationView.getSagittariusOverview());
-                yearlyFinanceText.setText(navigationView.getSagittariusFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getSagittariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getSagittariusCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getSagittariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getSagittariusFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getSagittariusOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getSagittariusFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getSagittariusLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getSagittariusCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getSagittariusHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getSagittariusFamily());
                 break;
             case 10:
-                yearlyOverviewText.setText(navigationView.getCapricornOverview());
-                yearlyFinanceText.setText(navigationView.getCapricornFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getCapricornLove());
-                yearlyMoneyCareerText.setText(navigationView.getCapricornCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getCapricornHealth());
-                yearlyFamilyFriends.setText(navigationView.getCapricornFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getCapricornOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getCapricornFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getCapricornLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getCapricornCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getCapricornHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getCapricornFamily());
                 break;
             case 11:
-                yearlyOverviewText.setText(navigationView.getAquariusOverview());
-                yearlyFinanceText.setText(navigationView.getAquariusFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getAquariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getAquariusCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getAquariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getAquariusFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getAquariusOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getAquariusFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getAquariusLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getAquariusCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getAquariusHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getAquariusFamily());
                 break;
             case 12:
-                yearlyOverviewText.setText(navigationView.getPiscesOverview());
-                yearlyFinanceText.setText(navigationView.getPiscesFinance());
-                yearlyLoveRelationshipText.setText(navigationView.getPiscesLove());
-                yearlyMoneyCareerText.setText(navigationView.getPiscesCarrer());
-                yearlyHealthWellnessText.setText(navigationView.getPiscesHealth());
-                yearlyFamilyFriends.setText(navigationView.getPiscesFamily());
+                yearlyOverviewText.setText(twoTwentyIndianArray.getPiscesOverview());
+                yearlyFinanceText.setText(twoTwentyIndianArray.getPiscesFinance());
+                yearlyLoveRelationshipText.setText(twoTwentyIndianArray.getPiscesLove());
+                yearlyMoneyCareerText.setText(twoTwentyIndianArray.getPiscesCarrer());
+                yearlyHealthWellnessText.setText(twoTwentyIndianArray.getPiscesHealth());
+                yearlyFamilyFriends.setText(twoTwentyIndianArray.getPiscesFamily());
                 break;
         }
 
