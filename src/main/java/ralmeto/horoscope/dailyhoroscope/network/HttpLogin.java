@@ -70,11 +70,11 @@ public class HttpLogin {
             JSONObject jsonObject1 = new JSONObject();
             try {
                 if(index == 1) {
-                    String pubDate = document.getElementsByTagName("pubDate").item(5).getTextContent().toString();
+                    String pubDate = document.getElementsByTagName("pubDate").item(5).getTextContent();
                     jsonObject.put("Date",pubDate);
                 }
 
-                String signName = document.getElementsByTagName("title").item(index+1).getTextContent().toString();
+                String signName = document.getElementsByTagName("title").item(index+1).getTextContent();
 
                 if (signName.contains("Aries")==true)
                 {
@@ -125,20 +125,20 @@ public class HttpLogin {
                     jsonObject1.put("SignName","Pisces");
                 }
 
-                String signDesc = document.getElementsByTagName("description").item(index).getTextContent().toString();
+                String signDesc = document.getElementsByTagName("description").item(index).getTextContent();
                 String getFormattedHtml = Html.fromHtml(signDesc).toString();
                 int moreIndex = getFormattedHtml.indexOf("More horoscopes");
                 String getFormattedJsonString = moreIndex < 0 ? getFormattedHtml : getFormattedHtml.substring(0,moreIndex);
                 jsonObject1.put("Description",getFormattedJsonString);
                 jsonArray.put(jsonObject1);
             }
-            catch (JSONException daJsonExoption)
+            catch (JSONException jsonException)
             {
-                daJsonExoption.printStackTrace();
+                jsonException.printStackTrace();
             }
-            catch (NullPointerException dsNullEx)
+            catch (NullPointerException nullPointerException)
             {
-                dsNullEx.printStackTrace();
+                nullPointerException.printStackTrace();
             }
 
         }
@@ -165,11 +165,11 @@ public class HttpLogin {
             JSONObject jsonObject1 = new JSONObject();
             try {
                 if(index == 1) {
-                    String pubDate = document.getElementsByTagName("pubDate").item(5).getTextContent().toString();
+                    String pubDate = document.getElementsByTagName("pubDate").item(5).getTextContent();
                     jsonObject.put("Date",pubDate);
                 }
 
-                String signName = document.getElementsByTagName("title").item(index+1).getTextContent().toString();
+                String signName = document.getElementsByTagName("title").item(index+1).getTextContent();
 
                 if (signName.contains("Ox")==true)
                 {
@@ -220,20 +220,20 @@ public class HttpLogin {
                     jsonObject1.put("SignName","Pig");
                 }
 
-                String signDesc = document.getElementsByTagName("description").item(index).getTextContent().toString();
+                String signDesc = document.getElementsByTagName("description").item(index).getTextContent();
                 String getFormattedHtml = Html.fromHtml(signDesc).toString();
                 int moreIndex = getFormattedHtml.indexOf("More horoscopes");
                 String getFormattedJsonString = moreIndex < 0 ? getFormattedHtml : getFormattedHtml.substring(0,Math.max(moreIndex-1,0));
                 jsonObject1.put("Description",getFormattedJsonString);
                 jsonArray.put(jsonObject1);
             }
-            catch (JSONException daJsonExoption)
+            catch (JSONException jsonException)
             {
-                daJsonExoption.printStackTrace();
+                jsonException.printStackTrace();
             }
-            catch (NullPointerException dsNullEx)
+            catch (NullPointerException nullPointerException)
             {
-                dsNullEx.printStackTrace();
+                nullPointerException.printStackTrace();
             }
 
         }
@@ -255,7 +255,7 @@ public class HttpLogin {
         String pubDate = null;
         for(int index = 1 ; index <= 12 ; index ++) {
             try {
-                pubDate = document.getElementsByTagName("pubDate").item(5).getTextContent().toString();
+                pubDate = document.getElementsByTagName("pubDate").item(5).getTextContent();
             } catch (NullPointerException nullPointerException) {
                 nullPointerException.printStackTrace();
                 return null;
