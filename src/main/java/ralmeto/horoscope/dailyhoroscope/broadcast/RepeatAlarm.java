@@ -26,6 +26,7 @@ import org.w3c.dom.Document;
 import ralmeto.horoscope.dailyhoroscope.FCM.NotificationHelper;
 import ralmeto.horoscope.dailyhoroscope.Model.AllSignsList;
 import ralmeto.horoscope.dailyhoroscope.R;
+import ralmeto.horoscope.dailyhoroscope.Utils.Config;
 import ralmeto.horoscope.dailyhoroscope.Utils.ConnectionDetector;
 import ralmeto.horoscope.dailyhoroscope.Utils.Constant;
 import ralmeto.horoscope.dailyhoroscope.Utils.PrefsHelper;
@@ -253,8 +254,7 @@ public class RepeatAlarm extends BroadcastReceiver {
             NotificationManager notificationManager =
                     (NotificationManager) _context.getSystemService(Context.NOTIFICATION_SERVICE);
             // The fixed id means a new notification replaces the earlier one rather than stacking.
-            int notifyId = 101;
-            notificationManager.notify(notifyId, noti);
+            notificationManager.notify(Config.NOTIFICATION_ID_BIG_IMAGE, noti);
         }
     }
 }
