@@ -168,8 +168,6 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
 
     @Override
     public void onBackPressed() {
-        // This local lookup hides the bound drawer field but finds the same view by ID.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -236,7 +234,6 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
         }
 
         //close navigation drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -432,7 +429,7 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
         Thread thread=new Thread(new Runnable() {
             @Override
             public void run() {
-                StringRequest GetRequest = new StringRequest(Request.Method.POST, Constant.VERSION_URL,
+                StringRequest versionCheckRequest = new StringRequest(Request.Method.POST, Constant.VERSION_URL,
                         new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
@@ -497,8 +494,8 @@ public class HomePage extends AppCompatActivity implements NavigationView.OnNavi
                     }
                 };
                 // Caching is turned off so every resume gets a fresh answer from the server.
-                GetRequest.setShouldCache(false);
-                requestQueue.add(GetRequest);
+                versionCheckRequest.setShouldCache(false);
+                requestQueue.add(versionCheckRequest);
             }
         });
         thread.setPriority(Thread.MAX_PRIORITY);
