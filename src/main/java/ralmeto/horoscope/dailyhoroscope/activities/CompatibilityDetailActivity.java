@@ -1390,9 +1390,9 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
      * instead.
      */
     private InterstitialAd createNewIntAd() {
-        InterstitialAd int_ad = new InterstitialAd(CompatibilityDetailActivity.this);
-        int_ad.setAdUnitId(getString(R.string.full_page));
-        int_ad.setAdListener(new AdListener() {
+        InterstitialAd interstitialAd = new InterstitialAd(CompatibilityDetailActivity.this);
+        interstitialAd.setAdUnitId(getString(R.string.full_page));
+        interstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 Log.e("add loaded", "add loaded");
             }
@@ -1405,7 +1405,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
                 Log.e("close add", "add closed");
             }
         });
-        return int_ad;
+        return interstitialAd;
     }
 
     /**

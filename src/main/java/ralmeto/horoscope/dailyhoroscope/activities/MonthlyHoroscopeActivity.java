@@ -536,7 +536,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
      * Must follow createNewIntAd. If mInterstitialAd is null, this throws.
      */
     private void loadIntAdd() {
-        AdRequest intstlADS = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(intstlADS);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
     }
 }
