@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,7 +26,7 @@ public class ChineseMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chinese_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.chinese);
 
@@ -58,7 +57,7 @@ public class ChineseMainActivity extends AppCompatActivity {
      * is Pig); another index leaves the header empty.
      */
     static void showSignHeader(AppCompatActivity activity, String titleSuffix) {
-        activity.setSupportActionBar((Toolbar) activity.findViewById(R.id.toolbar));
+        activity.setSupportActionBar(activity.findViewById(R.id.toolbar));
         activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         int signIndex = activity.getIntent().getIntExtra("sign_index", 0);
         if (signIndex >= 1 && signIndex <= 12) {
